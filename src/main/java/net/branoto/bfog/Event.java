@@ -104,7 +104,7 @@ public class Event {
 			blue *= 0.9;
 			green *= 0.9;
 		}
-		else if (world.func_72820_D() % 24000 < 200 && world.func_72820_D() % 24000 > 400 && (world.func_72820_D() % 24000 < 11400 || world.func_72820_D() % 24000 > 11600)) {
+		else if (world.func_72820_D() % 24000 < 200 || world.func_72820_D() % 24000 > 400 && (world.func_72820_D() % 24000 < 11400 || world.func_72820_D() % 24000 > 11600)) {
 			if (world.func_72820_D() % 24000 >= 0 && world.func_72820_D() % 24000 <= 200 || (world.func_72820_D() % 24000 >= 11600 && world.func_72820_D() % 24000 <= 11800)) {
 				red *= 0.8;
 				blue *= 0.8;

@@ -45,6 +45,7 @@ public class BiomeFogTest {
 	public void dimsOutsideFullDay() {
 		assertArrayEquals(new float[] { 126.35F, 192.85F, 101.65F }, fog(JUNGLE, 800), 0.01F);
 		assertArrayEquals(new float[] { 126.35F, 192.85F, 101.65F }, fog(JUNGLE, 24800), 0.01F);
+		assertArrayEquals(new float[] { 79.8F, 121.8F, 64.2F }, fog(JUNGLE, 12500), 0.01F);
 	}
 
 	@Test
