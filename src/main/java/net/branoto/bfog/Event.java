@@ -27,8 +27,8 @@ public class Event {
 	public void onColor(EntityViewRenderEvent.FogColors ev) {
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 		World world = player.field_70170_p;
-		BlockPos BlockPlayerPos = player.func_180425_c();
-		Biome playerBiome = world.func_180494_b(BlockPlayerPos);
+		BlockPos playerPos = player.func_180425_c();
+		Biome playerBiome = world.func_180494_b(playerPos);
 		
 		
 		if (playerBiome.func_150561_m() == Biome.TempCategory.WARM) {
